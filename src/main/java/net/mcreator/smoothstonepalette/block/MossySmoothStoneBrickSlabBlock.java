@@ -1,0 +1,10 @@
+package net.mcreator.smoothstonepalette.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class MossySmoothStoneBrickSlabBlock extends SlabBlock {
+	public MossySmoothStoneBrickSlabBlock() {
+		super(Properties.m_60926_(Blocks.f_50470_));
+	}
+}

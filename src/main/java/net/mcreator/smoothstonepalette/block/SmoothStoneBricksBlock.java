@@ -1,0 +1,10 @@
+package net.mcreator.smoothstonepalette.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class SmoothStoneBricksBlock extends Block {
+	public SmoothStoneBricksBlock() {
+		super(Properties.m_60926_(Blocks.f_50470_));
+	}
+}
